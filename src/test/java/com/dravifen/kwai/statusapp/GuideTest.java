@@ -1,0 +1,158 @@
+package com.dravifen.kwai.statusapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dravifen.kwai.statusapp.activites.MainActivity;
+import com.dravifen.kwai.statusapp.activites.activitydescription;
+import com.dravifen.kwai.statusapp.activites.activitytips;
+import com.dravifen.kwai.statusapp.activites.afterstarts;
+import com.dravifen.kwai.statusapp.activites.privacyapp;
+import com.dravifen.kwai.statusapp.activites.splashscreen;
+import com.dravifen.kwai.statusapp.util.api_get_ads;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The start, and each screen of the guide opened as the screen before it opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+    final api_get_ads app = (api_get_ads) RuntimeEnvironment.getApplication();
+
+    /** Opens the screen that intent names, as the activity before it started it. */
+    <T extends Activity> T open(Intent intent, Class<T> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    Intent click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void startReadsTheConfigOpensMainAndFinishes() throws Exception {
+        JSONObject config = Host.config("admob");
+        Host.serve(config);
+        splashscreen launcher = Host.launch();
+        Intent next = Host.until(() -> shadowOf(launcher).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+        JSONObject area = Host.area(config);
+        assertEquals("admob", app.getAccess_netwrok());
+        assertEquals(area.getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
+        assertEquals(area.getString("FACENATIVEBANNER"), app.getFacebooknativebanner());
+        assertEquals(area.getString("button_url"), app.getButton_url());
+    }
+
+    @Test
+    public void aConfigMissingAKeyLeavesTheLauncherOpen() throws Exception {
+        JSONObject config = Host.config(null);
+        Host.area(config).remove("button_url");
+        Host.serve(config);
+        splashscreen launcher = Host.launch();
+        // image_url is read just before button_url: once it is set, the response has been parsed.
+        assertNotNull(Host.until(() -> app.getImage_url()));
+        assertNull(app.getAccess_netwrok());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void anUnreachableConfigLeavesTheLauncherOpen() throws Exception {
+        Host.serve(Host.config(null));
+        Host.server.stop(0);
+        splashscreen launcher = Host.launch();
+        assertNotNull(Host.until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : true));
+        assertEquals("onErrorResponse: Cannot connect to Internet...Please check your connection!",
+                ShadowLog.getLogsForTag("message").get(0).msg);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void mainOpensTheIntroAndThePrivacyPage() throws Exception {
+        MainActivity main = open(Host.start(Host.config(null)), MainActivity.class);
+        open(click(main, R.id.start), afterstarts.class);
+        privacyapp privacy = open(click(main, R.id.privacy), privacyapp.class);
+        assertTrue(shadowOf(privacy.getWindow().getDecorView()).innerText().contains("personal data"));
+    }
+
+    @Test
+    public void theIntroShowsItsBannerAndOpensTheTips() throws Exception {
+        Host.start(Host.config("facebook"));
+        afterstarts intro = Robolectric.buildActivity(afterstarts.class).setup().get();
+        View banner = intro.findViewById(R.id.adView_activity);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Audience Network banner fb-banner-placement", shadowOf(banner).innerText());
+        open(click(intro, R.id.next), activitytips.class);
+    }
+
+    @Test
+    public void aTileOpensItsStepPage() throws Exception {
+        Host.start(Host.config(null));
+        activitytips tips = Robolectric.buildActivity(activitytips.class).setup().get();
+        assertEquals(3, open(click(tips, R.id.click3), activitydescription.class).getIntent().getIntExtra("click", 0));
+        assertEquals(5, click(tips, R.id.click5).getIntExtra("click", 0));
+    }
+
+    activitydescription step(int click) {
+        Intent intent = new Intent(app, activitydescription.class);
+        if (click > 0) {
+            intent.putExtra("click", click);
+        }
+        return Robolectric.buildActivity(activitydescription.class, intent).setup().get();
+    }
+
+    @Test
+    public void stepPagesShowTheirTextImageAndLinks() throws Exception {
+        Host.start(Host.config(null));
+        activitydescription two = step(2);
+        assertEquals(app.getString(R.string.step2_desc), ((TextView) two.findViewById(R.id.desctxt)).getText().toString());
+        assertEquals(R.drawable.image2, shadowOf(two.findViewById(R.id.desimg).getBackground()).getCreatedFromResId());
+        assertEquals(View.GONE, two.findViewById(R.id.cardviews).getVisibility());
+
+        activitydescription five = step(5);
+        assertEquals(View.VISIBLE, five.findViewById(R.id.cardviews).getVisibility());
+        assertEquals(R.drawable.image5, shadowOf(five.findViewById(R.id.desimg).getBackground()).getCreatedFromResId());
+        for (int id : new int[]{R.id.button2, R.id.desimg}) {
+            Intent link = click(five, id);
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertEquals("https://guide.example/more", link.getDataString());
+        }
+
+        activitydescription none = step(0);
+        assertEquals("", ((TextView) none.findViewById(R.id.desctxt)).getText().toString());
+        assertNull(none.findViewById(R.id.desimg).getBackground());
+    }
+
+    @Test
+    public void showimageYesLoadsTheRemoteImage() throws Exception {
+        JSONObject config = Host.config(null);
+        Host.area(config).put("showimage", "yes").put("image_url", Host.serve(config) + "step5.png");
+        splashscreen launcher = Host.launch();
+        assertNotNull(Host.until(() -> shadowOf(launcher).getNextStartedActivity()));
+        ImageView tile = Robolectric.buildActivity(activitytips.class).setup().get().findViewById(R.id.click5);
+        ImageView image = step(5).findViewById(R.id.desimg);
+        assertNotNull(Host.until(() -> tile.getDrawable() != null && image.getDrawable() != null ? true : null));
+        assertEquals(-1, shadowOf(tile.getDrawable()).getCreatedFromResId());
+        assertNull(image.getBackground());
+    }
+}

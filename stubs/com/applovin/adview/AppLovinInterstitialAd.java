@@ -1,0 +1,23 @@
+// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt): no network.
+// // show loads the ad and shows it at once.
+package com.applovin.adview;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import com.applovin.sdk.AppLovinSdk;
+
+public class AppLovinInterstitialAd {
+    final Context context;
+
+    AppLovinInterstitialAd(Context context) {
+        this.context = context;
+    }
+
+    public static AppLovinInterstitialAd create(AppLovinSdk sdk, Context context) {
+        return new AppLovinInterstitialAd(context);
+    }
+
+    public void show() {
+        new AlertDialog.Builder(context).setMessage("AppLovin interstitial").show();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt): no network.
+package com.applovin.nativeAds;
+
+public class AppLovinNativeAd {
+    final String title;
+
+    AppLovinNativeAd(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt): no network.
+// // loadNativeAds reports the ads asked for to the listener at once.
+package com.applovin.nativeAds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppLovinNativeAdService {
+    public void loadNativeAds(int count, AppLovinNativeAdLoadListener listener) {
+        List<AppLovinNativeAd> nativeAds = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            nativeAds.add(new AppLovinNativeAd("AppLovin native ad " + i));
+        }
+        listener.onNativeAdsLoaded(nativeAds);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Appnext ad SDK (an ad service, not rebuilt): no network.
+package com.appnext.banners;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class BannerView extends TextView {
+    String placementId;
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void loadAd() {
+        setText("Appnext banner " + placementId);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Audience Network ad SDK (an ad service, not rebuilt): no network.
+package com.facebook.ads;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class InterstitialAd extends Ad {
+    public InterstitialAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void show() {
+        new AlertDialog.Builder(context).setMessage("Audience Network interstitial " + placementId).show();
+    }
+}

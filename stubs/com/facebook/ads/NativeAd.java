@@ -1,0 +1,10 @@
+// Stand-in for the Audience Network ad SDK (an ad service, not rebuilt): no network.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class NativeAd extends Ad {
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+}

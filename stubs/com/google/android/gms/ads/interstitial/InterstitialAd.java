@@ -1,0 +1,24 @@
+// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
+// // load reports an ad with the given ad unit id to the callback at once.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+
+public class InterstitialAd {
+    final String adUnitId;
+
+    InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new InterstitialAd(adUnitId));
+    }
+
+    public void show(Activity activity) {
+        new AlertDialog.Builder(activity).setMessage("AdMob interstitial " + adUnitId).show();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the StartApp ad SDK (an ad service, not rebuilt): no network.
+package com.startapp.sdk.ads.banner;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+public class Banner extends TextView {
+    public Banner(Activity activity) {
+        super(activity);
+        setText("StartApp banner");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the StartApp ad SDK (an ad service, not rebuilt): no network.
+package com.startapp.sdk.adsbase;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+public class StartAppAd extends Ad {
+    final Context context;
+
+    public StartAppAd(Context context) {
+        this.context = context;
+    }
+
+    public void showAd() {
+        new AlertDialog.Builder(context).setMessage("StartApp interstitial for app " + StartAppSDK.appId).show();
+    }
+}

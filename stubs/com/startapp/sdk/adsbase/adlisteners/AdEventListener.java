@@ -1,0 +1,8 @@
+// Stand-in for the StartApp ad SDK (an ad service, not rebuilt): no network.
+package com.startapp.sdk.adsbase.adlisteners;
+
+import com.startapp.sdk.adsbase.Ad;
+
+public interface AdEventListener {
+    void onReceiveAd(Ad ad);
+}
