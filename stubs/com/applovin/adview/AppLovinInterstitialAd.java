@@ -1,5 +1,4 @@
-// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt): no network.
-// // show loads the ad and shows it at once.
+// Stand-in for the AppLovin ad SDK (see README).
 package com.applovin.adview;
 
 import android.app.AlertDialog;

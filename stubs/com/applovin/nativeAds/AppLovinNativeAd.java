@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the AppLovin ad SDK (see README).
 package com.applovin.nativeAds;
 
 public class AppLovinNativeAd {

@@ -1,5 +1,4 @@
-// Stand-in for the AppLovin ad SDK (an ad service, not rebuilt): no network.
-// // loadNativeAds reports the ads asked for to the listener at once.
+// Stand-in for the AppLovin ad SDK (see README).
 package com.applovin.nativeAds;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the Appnext ad SDK (see README).
 package com.appnext.banners;
 
 import android.content.Context;

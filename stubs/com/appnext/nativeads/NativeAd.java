@@ -1,5 +1,4 @@
-// Stand-in for the Appnext ad SDK (an ad service, not rebuilt): no network.
-// // loadAd reports to the listener at once that the ad loaded.
+// Stand-in for the Appnext ad SDK (see README).
 package com.appnext.nativeads;
 
 import android.content.Context;
@@ -20,7 +19,7 @@ public class NativeAd {
         listener.onAdLoaded(this);
     }
 
-    public void setNativeAdView(NativeAdView view) {
-        view.setText("Appnext native " + placementId);
+    public String getAdTitle() {
+        return "Appnext native " + placementId;
     }
 }

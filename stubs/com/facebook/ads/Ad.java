@@ -1,5 +1,4 @@
-// Stand-in for the Audience Network ad SDK (an ad service, not rebuilt): no network.
-// // An ad keeps its placement id, and loadAd reports to its listener at once that it loaded.
+// Stand-in for the Audience Network ad SDK (see README).
 package com.facebook.ads;
 
 import android.content.Context;
@@ -20,5 +19,9 @@ public class Ad {
 
     public void loadAd() {
         listener.onAdLoaded(this);
+    }
+
+    public String getAdHeadline() {
+        return "Audience Network " + getClass().getSimpleName() + " " + placementId;
     }
 }

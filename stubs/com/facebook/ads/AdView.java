@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the Audience Network ad SDK (see README).
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.widget.TextView;
 public class AdView extends TextView {
     final String placementId;
 
-    public AdView(Context context, String placementId, AdSize size) {
+    public AdView(Context context, String placementId) {
         super(context);
         this.placementId = placementId;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the Audience Network ad SDK (see README).
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Appnext ad SDK (an ad service, not rebuilt): no network.
-// // loadAd reports to the callback at once that the ad loaded.
+// Stand-in for the Appnext ad SDK (see README).
 package com.appnext.ads.interstitial;
 
 import android.app.AlertDialog;

@@ -1,5 +1,4 @@
-// Stand-in for the StartApp ad SDK (an ad service, not rebuilt): no network.
-// // loadAd reports to the listener at once that the ad was received.
+// Stand-in for the StartApp ad SDK (see README).
 package com.startapp.sdk.adsbase;
 
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;

@@ -1,5 +1,4 @@
-// Stand-in for the StartApp ad SDK (an ad service, not rebuilt): no network.
-// // init keeps the app id, which the interstitial shows.
+// Stand-in for the StartApp ad SDK (see README).
 package com.startapp.sdk.adsbase;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
-// // loadAd reports a native ad with the loader's ad unit id to the listener at once.
+// Stand-in for the AdMob ad SDK (see README).
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,19 +1,14 @@
-// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the AdMob ad SDK (see README).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.TextView;
 
 public class AdView extends TextView {
-    AdSize adSize;
     String adUnitId;
 
     public AdView(Context context) {
         super(context);
-    }
-
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -21,6 +16,6 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        setText("AdMob " + adSize + " " + adUnitId);
+        setText("AdMob banner " + adUnitId);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the StartApp ad SDK (see README).
 package com.startapp.sdk.ads.nativead;
 
 public class NativeAdDetails {

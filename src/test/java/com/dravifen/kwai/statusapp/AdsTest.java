@@ -58,7 +58,7 @@ public class AdsTest {
     @Test
     public void admob() throws Exception {
         open("admob");
-        assertEquals("AdMob BANNER " + area.getString("ADMOBBANNER"), placed(R.id.adView_activity));
+        assertEquals("AdMob banner " + area.getString("ADMOBBANNER"), placed(R.id.adView_activity));
         assertEquals("AdMob native " + area.getString("ADMOBNATIVEADS"), placed(R.id.native_ad));
         assertEquals("AdMob interstitial " + area.getString("ADMOBINTERSTITAL"), shown());
     }
@@ -82,7 +82,7 @@ public class AdsTest {
     @Test
     public void applovin() throws Exception {
         open("applovin");
-        assertEquals("AppLovin BANNER", placed(R.id.adView_activity));
+        assertEquals("AppLovin banner", placed(R.id.adView_activity));
         assertEquals("AppLovin native ad 1", placed(R.id.native_ad));
         assertEquals("AppLovin interstitial", shown());
     }

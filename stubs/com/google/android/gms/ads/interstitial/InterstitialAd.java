@@ -1,5 +1,4 @@
-// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
-// // load reports an ad with the given ad unit id to the callback at once.
+// Stand-in for the AdMob ad SDK (see README).
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the AdMob ad SDK (see README).
 package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAdLoadCallback {

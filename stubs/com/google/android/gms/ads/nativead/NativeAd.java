@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
+// Stand-in for the AdMob ad SDK (see README).
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
@@ -6,6 +6,10 @@ public class NativeAd {
 
     public NativeAd(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    public String getHeadline() {
+        return "AdMob native " + adUnitId;
     }
 
     public interface OnNativeAdLoadedListener {

@@ -10,7 +10,6 @@ import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.nativeAds.AppLovinNativeAd;
 import com.applovin.nativeAds.AppLovinNativeAdLoadListener;
-import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdk;
 import com.appnext.ads.interstitial.Interstitial;
 import com.appnext.banners.BannerView;
@@ -19,12 +18,10 @@ import com.appnext.nativeads.NativeAdListener;
 import com.dravifen.kwai.statusapp.R;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdListener;
-import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -38,9 +35,9 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import java.util.List;
 
 /**
- * Places the ads of each network with the ids and keys of the config that the api_get_ads
- * application object holds. Banners and natives land in a container of the screen, which is made
- * visible; interstitials are shown as soon as they are loaded.
+ * Places the ads of each network with the ids of the config that the api_get_ads application
+ * object holds. Banners and natives land in a container of the screen, which is made visible;
+ * interstitials are shown once they are loaded.
  */
 public class Ads_tools {
     Activity activity;
@@ -52,7 +49,7 @@ public class Ads_tools {
     }
 
     /**
-     * The screen's banner (adView_activity) or native (native_ad) container, made visible.
+     * The screen's container with that id (adView_activity or native_ad), made visible.
      */
     ViewGroup container(Activity activity, int id) {
         ViewGroup container = activity.findViewById(id);
@@ -60,7 +57,10 @@ public class Ads_tools {
         return container;
     }
 
-    void add_title(ViewGroup container, String title) {
+    /**
+     * Shows a loaded native ad by its title.
+     */
+    void add_native(ViewGroup container, String title) {
         TextView textView = new TextView(container.getContext());
         textView.setText(title);
         container.addView(textView);
@@ -68,28 +68,28 @@ public class Ads_tools {
 
     ////////////////facebook
     public void banner_facebook(LinearLayout adView_banner, Activity activity) {
-        AdView adView = new AdView(activity, API_ADS.getFacebookbanner(), AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(activity, API_ADS.getFacebookbanner());
         adView_banner.addView(adView);
         adView.loadAd();
     }
 
     public void nativefacebook(NativeAdLayout nativeAdLayout, LinearLayout adView, NativeAd nativeAd, Activity activity) {
-        face_render(nativeAdLayout, new NativeAd(activity, API_ADS.getFacbooknative()), activity);
+        face_native(nativeAdLayout, new NativeAd(activity, API_ADS.getFacbooknative()));
     }
 
     public void face_native_banner(NativeAdLayout nativeAdLayout, LinearLayout linearLayout, NativeBannerAd nativeBannerAd, Activity activity) {
-        face_render(nativeAdLayout, new NativeBannerAd(activity, API_ADS.getFacebooknativebanner()), activity);
+        face_native(nativeAdLayout, new NativeBannerAd(activity, API_ADS.getFacebooknativebanner()));
     }
 
-    void face_render(final NativeAdLayout nativeAdLayout, Ad ad, final Activity activity) {
+    void face_native(final NativeAdLayout nativeAdLayout, Ad nativeAd) {
         nativeAdLayout.setVisibility(View.VISIBLE);
-        ad.setAdListener(new AdListener() {
+        nativeAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                nativeAdLayout.addView(NativeAdView.render(activity, ad));
+                add_native(nativeAdLayout, ad.getAdHeadline());
             }
         });
-        ad.loadAd();
+        nativeAd.loadAd();
     }
 
     public void face_interstital(Activity activity) {
@@ -106,7 +106,6 @@ public class Ads_tools {
     //////////////admob
     public void admob_banner(LinearLayout adView_admob_banner) {
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId(API_ADS.getAdmob_banner_id());
         adView_admob_banner.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
@@ -123,19 +122,16 @@ public class Ads_tools {
     }
 
     /**
-     * visible shows or hides the screen's native_ad container that the ad lands in.
+     * visible shows or hides the native_ad container that the ad lands in.
      */
-    public void admob_native_ads(boolean visible, final Activity activity) {
+    public void admob_native_ads(boolean visible, Activity activity) {
         final ViewGroup container = activity.findViewById(R.id.native_ad);
         container.setVisibility(visible ? View.VISIBLE : View.GONE);
         new AdLoader.Builder(activity, API_ADS.getAdmob_native_id())
                 .forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-                        com.google.android.gms.ads.nativead.NativeAdView nativeAdView =
-                                new com.google.android.gms.ads.nativead.NativeAdView(activity);
-                        nativeAdView.setNativeAd(nativeAd);
-                        container.addView(nativeAdView);
+                        add_native(container, nativeAd.getHeadline());
                     }
                 }).build().loadAd(new AdRequest.Builder().build());
     }
@@ -155,7 +151,7 @@ public class Ads_tools {
         startAppNativeAd.loadAd(new AdEventListener() {
             @Override
             public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
-                add_title(container, startAppNativeAd.getNativeAds().get(0).getTitle());
+                add_native(container, startAppNativeAd.getNativeAds().get(0).getTitle());
             }
         });
     }
@@ -178,15 +174,13 @@ public class Ads_tools {
         bannerView.loadAd();
     }
 
-    public void appnext_native(final Activity activity) {
+    public void appnext_native(Activity activity) {
         final ViewGroup container = container(activity, R.id.native_ad);
         com.appnext.nativeads.NativeAd nativeAd = new com.appnext.nativeads.NativeAd(activity, API_ADS.getAppnextkey());
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onAdLoaded(com.appnext.nativeads.NativeAd nativeAd) {
-                com.appnext.nativeads.NativeAdView nativeAdView = new com.appnext.nativeads.NativeAdView(activity);
-                nativeAd.setNativeAdView(nativeAdView);
-                container.addView(nativeAdView);
+                add_native(container, nativeAd.getAdTitle());
             }
         });
         nativeAd.loadAd();
@@ -205,7 +199,7 @@ public class Ads_tools {
 
     ////////////////applovin
     public void applovinbanner(Activity activity) {
-        AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, activity);
+        AppLovinAdView adView = new AppLovinAdView(activity);
         container(activity, R.id.adView_activity).addView(adView);
         adView.loadNextAd();
     }
@@ -219,7 +213,7 @@ public class Ads_tools {
         AppLovinSdk.getInstance(activity).getNativeAdService().loadNativeAds(1, new AppLovinNativeAdLoadListener() {
             @Override
             public void onNativeAdsLoaded(List<AppLovinNativeAd> nativeAds) {
-                add_title(container, nativeAds.get(0).getTitle());
+                add_native(container, nativeAds.get(0).getTitle());
             }
         });
     }

@@ -1,6 +1,0 @@
-// Stand-in for the Audience Network ad SDK (an ad service, not rebuilt): no network.
-package com.facebook.ads;
-
-public enum AdSize {
-    BANNER_HEIGHT_50
-}

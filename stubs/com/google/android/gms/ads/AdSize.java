@@ -1,6 +1,0 @@
-// Stand-in for the AdMob ad SDK (an ad service, not rebuilt): no network.
-package com.google.android.gms.ads;
-
-public enum AdSize {
-    BANNER
-}
