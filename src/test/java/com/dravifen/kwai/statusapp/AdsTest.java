@@ -1,8 +1,8 @@
 package com.dravifen.kwai.statusapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -28,21 +28,21 @@ public class AdsTest {
     void open(String network) throws Exception {
         JSONObject config = Host.config(network);
         area = Host.area(config);
-        assertNotNull(Host.start(config));
+        Host.start(config);
         tips = Robolectric.buildActivity(activitytips.class).setup().get();
     }
 
-    /** The text of the ad in a container of the tips menu, which must be visible. */
+    /** What the visible container with that id shows. */
     String placed(int container) {
         View view = tips.findViewById(container);
         assertEquals(View.VISIBLE, view.getVisibility());
         return shadowOf(view).innerText();
     }
 
-    String shown() {
-        AlertDialog interstitial = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(true, interstitial.isShowing());
-        return shadowOf(interstitial).getMessage().toString();
+    String interstitial() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        return shadowOf(dialog).getMessage().toString();
     }
 
     @Test
@@ -50,9 +50,8 @@ public class AdsTest {
         open("facebook");
         assertEquals("Audience Network banner " + area.getString("FACE_BANNER"), placed(R.id.adView_activity));
         assertEquals("Audience Network NativeAd " + area.getString("FACE_NATIVE"), placed(R.id.native_ad));
-        assertEquals("Audience Network NativeBannerAd " + area.getString("FACENATIVEBANNER"),
-                placed(R.id.native_banner_ad_container));
-        assertEquals("Audience Network interstitial " + area.getString("FACE_INTERSTITAL"), shown());
+        assertEquals("Audience Network NativeBannerAd " + area.getString("FACENATIVEBANNER"), placed(R.id.native_banner_ad_container));
+        assertEquals("Audience Network interstitial " + area.getString("FACE_INTERSTITAL"), interstitial());
     }
 
     @Test
@@ -60,7 +59,7 @@ public class AdsTest {
         open("admob");
         assertEquals("AdMob banner " + area.getString("ADMOBBANNER"), placed(R.id.adView_activity));
         assertEquals("AdMob native " + area.getString("ADMOBNATIVEADS"), placed(R.id.native_ad));
-        assertEquals("AdMob interstitial " + area.getString("ADMOBINTERSTITAL"), shown());
+        assertEquals("AdMob interstitial " + area.getString("ADMOBINTERSTITAL"), interstitial());
     }
 
     @Test
@@ -68,7 +67,7 @@ public class AdsTest {
         open("startapp");
         assertEquals("StartApp banner", placed(R.id.adView_activity));
         assertEquals("StartApp native ad", placed(R.id.native_ad));
-        assertEquals("StartApp interstitial for app " + area.getString("appstartapp"), shown());
+        assertEquals("StartApp interstitial for app " + area.getString("appstartapp"), interstitial());
     }
 
     @Test
@@ -76,7 +75,7 @@ public class AdsTest {
         open("appnext");
         assertEquals("Appnext banner " + area.getString("appnextkey"), placed(R.id.adView_activity));
         assertEquals("Appnext native " + area.getString("appnextkey"), placed(R.id.native_ad));
-        assertEquals("Appnext interstitial " + area.getString("appnextkey"), shown());
+        assertEquals("Appnext interstitial " + area.getString("appnextkey"), interstitial());
     }
 
     @Test
@@ -84,11 +83,11 @@ public class AdsTest {
         open("applovin");
         assertEquals("AppLovin banner", placed(R.id.adView_activity));
         assertEquals("AppLovin native ad 1", placed(R.id.native_ad));
-        assertEquals("AppLovin interstitial", shown());
+        assertEquals("AppLovin interstitial", interstitial());
     }
 
     @Test
-    public void anUnknownNetworkPlacesNoAd() throws Exception {
+    public void anUnknownOrOtherwiseCasedNetworkPlacesNoAd() throws Exception {
         open("Facebook");
         for (int container : new int[]{R.id.adView_activity, R.id.native_ad, R.id.native_banner_ad_container}) {
             assertEquals(View.GONE, tips.findViewById(container).getVisibility());

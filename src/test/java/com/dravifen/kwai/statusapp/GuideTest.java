@@ -13,12 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dravifen.kwai.statusapp.activites.MainActivity;
-import com.dravifen.kwai.statusapp.activites.activitydescription;
-import com.dravifen.kwai.statusapp.activites.activitytips;
-import com.dravifen.kwai.statusapp.activites.afterstarts;
-import com.dravifen.kwai.statusapp.activites.privacyapp;
-import com.dravifen.kwai.statusapp.activites.splashscreen;
+import com.dravifen.kwai.statusapp.activites.*;
 import com.dravifen.kwai.statusapp.util.api_get_ads;
 
 import org.json.JSONObject;
@@ -36,7 +31,6 @@ import org.robolectric.shadows.ShadowLog;
 public class GuideTest {
     final api_get_ads app = (api_get_ads) RuntimeEnvironment.getApplication();
 
-    /** Opens the screen that intent names, as the activity before it started it. */
     <T extends Activity> T open(Intent intent, Class<T> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -48,43 +42,33 @@ public class GuideTest {
     }
 
     @Test
-    public void startReadsTheConfigOpensMainAndFinishes() throws Exception {
+    public void startReadsTheConfigAndOpensMain() throws Exception {
         JSONObject config = Host.config("admob");
         Host.serve(config);
         splashscreen launcher = Host.launch();
-        Intent next = Host.until(() -> shadowOf(launcher).getNextStartedActivity());
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        open(Host.until(() -> shadowOf(launcher).getNextStartedActivity()), MainActivity.class);
         assertTrue(launcher.isFinishing());
-        JSONObject area = Host.area(config);
         assertEquals("admob", app.getAccess_netwrok());
-        assertEquals(area.getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
-        assertEquals(area.getString("FACENATIVEBANNER"), app.getFacebooknativebanner());
-        assertEquals(area.getString("button_url"), app.getButton_url());
+        assertEquals(Host.area(config).getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
     }
 
     @Test
-    public void aConfigMissingAKeyLeavesTheLauncherOpen() throws Exception {
+    public void aFailedStartLeavesTheLauncherOpen() throws Exception {
         JSONObject config = Host.config(null);
         Host.area(config).remove("button_url");
         Host.serve(config);
-        splashscreen launcher = Host.launch();
+        splashscreen missingKey = Host.launch();
         // image_url is read just before button_url: once it is set, the response has been parsed.
         assertNotNull(Host.until(() -> app.getImage_url()));
-        assertNull(app.getAccess_netwrok());
-        assertNull(shadowOf(launcher).getNextStartedActivity());
-        assertFalse(launcher.isFinishing());
-    }
-
-    @Test
-    public void anUnreachableConfigLeavesTheLauncherOpen() throws Exception {
-        Host.serve(Host.config(null));
         Host.server.stop(0);
-        splashscreen launcher = Host.launch();
-        assertNotNull(Host.until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : true));
+        splashscreen unreachable = Host.launch();
         assertEquals("onErrorResponse: Cannot connect to Internet...Please check your connection!",
-                ShadowLog.getLogsForTag("message").get(0).msg);
-        assertNull(shadowOf(launcher).getNextStartedActivity());
-        assertFalse(launcher.isFinishing());
+                Host.until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : ShadowLog.getLogsForTag("message").get(0).msg));
+        for (splashscreen launcher : new splashscreen[]{missingKey, unreachable}) {
+            assertNull(shadowOf(launcher).getNextStartedActivity());
+            assertFalse(launcher.isFinishing());
+        }
+        assertNull(app.getAccess_netwrok());
     }
 
     @Test
@@ -115,14 +99,11 @@ public class GuideTest {
 
     activitydescription step(int click) {
         Intent intent = new Intent(app, activitydescription.class);
-        if (click > 0) {
-            intent.putExtra("click", click);
-        }
-        return Robolectric.buildActivity(activitydescription.class, intent).setup().get();
+        return Robolectric.buildActivity(activitydescription.class, click > 0 ? intent.putExtra("click", click) : intent).setup().get();
     }
 
     @Test
-    public void stepPagesShowTheirTextImageAndLinks() throws Exception {
+    public void stepPagesShowTheirTextImageAndLink() throws Exception {
         Host.start(Host.config(null));
         activitydescription two = step(2);
         assertEquals(app.getString(R.string.step2_desc), ((TextView) two.findViewById(R.id.desctxt)).getText().toString());

@@ -13,38 +13,36 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.Supplier;
 
 /**
- * Does the host's part for the tests and AppStart: serves the config server's stand-in
+ * Does the host's part for the tests and AppStart: serves the config stand-in
  * (stubs/remote-ads-config.json) on 127.0.0.1, points statics.urlapi at it and starts the launcher.
  */
 public class Host {
     static HttpServer server;
 
     /** The stand-in config, with setnetwork set to network unless that is null. */
-    public static JSONObject config(String network) throws Exception {
-        JSONObject config = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/remote-ads-config.json")), StandardCharsets.UTF_8));
+    static JSONObject config(String network) throws Exception {
+        JSONObject config = new JSONObject(Files.readString(Paths.get("stubs/remote-ads-config.json")));
         if (network != null) {
             area(config).put("setnetwork", network);
         }
         return config;
     }
 
-    public static JSONObject area(JSONObject config) throws Exception {
+    static JSONObject area(JSONObject config) throws Exception {
         return config.getJSONArray("ADS_AREA").getJSONObject(0);
     }
 
     /** Serves config, as it is at each request, and an image at any .png path; returns the address. */
-    public static String serve(JSONObject config) throws Exception {
+    static String serve(JSONObject config) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestURI().getPath().endsWith(".png")
-                    ? Files.readAllBytes(Paths.get("src/main/res/drawable/image1.png"))
-                    : config.toString().getBytes(StandardCharsets.UTF_8);
+                    ? Files.readAllBytes(Paths.get("src/main/res/drawable/image1.png")) : config.toString().getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -55,19 +53,19 @@ public class Host {
         return address;
     }
 
-    /** Serves config, starts the launcher and returns what it opened, or null. */
-    public static Intent start(JSONObject config) throws Exception {
+    static splashscreen launch() {
+        return Robolectric.buildActivity(splashscreen.class).setup().get();
+    }
+
+    /** Serves config, starts the launcher and returns the screen that it opens. */
+    static Intent start(JSONObject config) throws Exception {
         serve(config);
         splashscreen launcher = launch();
         return until(() -> shadowOf(launcher).getNextStartedActivity());
     }
 
-    public static splashscreen launch() {
-        return Robolectric.buildActivity(splashscreen.class).setup().get();
-    }
-
     /** Runs the main looper until result gives something, for 5 s at most; then null. */
-    public static <T> T until(Supplier<T> result) throws InterruptedException {
+    static <T> T until(Supplier<T> result) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = result.get();
