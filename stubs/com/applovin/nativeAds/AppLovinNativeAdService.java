@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin ad SDK (see README).
+// AppLovin ad SDK stand-in (README).
 package com.applovin.nativeAds;
 
 import java.util.ArrayList;

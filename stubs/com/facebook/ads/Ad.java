@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network ad SDK (see README).
+// Audience Network ad SDK stand-in (README).
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Appnext ad SDK (see README).
+// Appnext ad SDK stand-in (README).
 package com.appnext.ads.interstitial;
 
 import android.app.AlertDialog;

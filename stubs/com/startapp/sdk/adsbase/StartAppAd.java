@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK (see README).
+// StartApp ad SDK stand-in (README).
 package com.startapp.sdk.adsbase;
 
 import android.app.AlertDialog;

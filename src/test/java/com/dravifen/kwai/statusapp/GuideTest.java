@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start, and each screen of the guide opened as the screen before it opens it.
+ * The start, each screen of the guide opened as the screen before it opens it, and the ads of each
+ * network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -43,27 +46,27 @@ public class GuideTest {
 
     @Test
     public void startReadsTheConfigAndOpensMain() throws Exception {
-        JSONObject config = Host.config("admob");
-        Host.serve(config);
-        splashscreen launcher = Host.launch();
-        open(Host.until(() -> shadowOf(launcher).getNextStartedActivity()), MainActivity.class);
+        JSONObject config = AppStart.config("admob");
+        AppStart.serve(config);
+        splashscreen launcher = AppStart.launch();
+        open(AppStart.until(() -> shadowOf(launcher).getNextStartedActivity()), MainActivity.class);
         assertTrue(launcher.isFinishing());
         assertEquals("admob", app.getAccess_netwrok());
-        assertEquals(Host.area(config).getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
+        assertEquals(AppStart.area(config).getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
     }
 
     @Test
     public void aFailedStartLeavesTheLauncherOpen() throws Exception {
-        JSONObject config = Host.config(null);
-        Host.area(config).remove("button_url");
-        Host.serve(config);
-        splashscreen missingKey = Host.launch();
+        JSONObject config = AppStart.config(null);
+        AppStart.area(config).remove("button_url");
+        AppStart.serve(config);
+        splashscreen missingKey = AppStart.launch();
         // image_url is read just before button_url: once it is set, the response has been parsed.
-        assertNotNull(Host.until(() -> app.getImage_url()));
-        Host.server.stop(0);
-        splashscreen unreachable = Host.launch();
+        assertNotNull(AppStart.until(() -> app.getImage_url()));
+        AppStart.server.stop(0);
+        splashscreen unreachable = AppStart.launch();
         assertEquals("onErrorResponse: Cannot connect to Internet...Please check your connection!",
-                Host.until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : ShadowLog.getLogsForTag("message").get(0).msg));
+                AppStart.until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : ShadowLog.getLogsForTag("message").get(0).msg));
         for (splashscreen launcher : new splashscreen[]{missingKey, unreachable}) {
             assertNull(shadowOf(launcher).getNextStartedActivity());
             assertFalse(launcher.isFinishing());
@@ -73,7 +76,7 @@ public class GuideTest {
 
     @Test
     public void mainOpensTheIntroAndThePrivacyPage() throws Exception {
-        MainActivity main = open(Host.start(Host.config(null)), MainActivity.class);
+        MainActivity main = open(AppStart.start(AppStart.config(null)), MainActivity.class);
         open(click(main, R.id.start), afterstarts.class);
         privacyapp privacy = open(click(main, R.id.privacy), privacyapp.class);
         assertTrue(shadowOf(privacy.getWindow().getDecorView()).innerText().contains("personal data"));
@@ -81,7 +84,7 @@ public class GuideTest {
 
     @Test
     public void theIntroShowsItsBannerAndOpensTheTips() throws Exception {
-        Host.start(Host.config("facebook"));
+        AppStart.start(AppStart.config("facebook"));
         afterstarts intro = Robolectric.buildActivity(afterstarts.class).setup().get();
         View banner = intro.findViewById(R.id.adView_activity);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -91,7 +94,7 @@ public class GuideTest {
 
     @Test
     public void aTileOpensItsStepPage() throws Exception {
-        Host.start(Host.config(null));
+        AppStart.start(AppStart.config(null));
         activitytips tips = Robolectric.buildActivity(activitytips.class).setup().get();
         assertEquals(3, open(click(tips, R.id.click3), activitydescription.class).getIntent().getIntExtra("click", 0));
         assertEquals(5, click(tips, R.id.click5).getIntExtra("click", 0));
@@ -104,7 +107,7 @@ public class GuideTest {
 
     @Test
     public void stepPagesShowTheirTextImageAndLink() throws Exception {
-        Host.start(Host.config(null));
+        AppStart.start(AppStart.config(null));
         activitydescription two = step(2);
         assertEquals(app.getString(R.string.step2_desc), ((TextView) two.findViewById(R.id.desctxt)).getText().toString());
         assertEquals(R.drawable.image2, shadowOf(two.findViewById(R.id.desimg).getBackground()).getCreatedFromResId());
@@ -126,14 +129,86 @@ public class GuideTest {
 
     @Test
     public void showimageYesLoadsTheRemoteImage() throws Exception {
-        JSONObject config = Host.config(null);
-        Host.area(config).put("showimage", "yes").put("image_url", Host.serve(config) + "step5.png");
-        splashscreen launcher = Host.launch();
-        assertNotNull(Host.until(() -> shadowOf(launcher).getNextStartedActivity()));
+        JSONObject config = AppStart.config(null);
+        AppStart.area(config).put("showimage", "yes").put("image_url", AppStart.serve(config) + "step5.png");
+        splashscreen launcher = AppStart.launch();
+        assertNotNull(AppStart.until(() -> shadowOf(launcher).getNextStartedActivity()));
         ImageView tile = Robolectric.buildActivity(activitytips.class).setup().get().findViewById(R.id.click5);
         ImageView image = step(5).findViewById(R.id.desimg);
-        assertNotNull(Host.until(() -> tile.getDrawable() != null && image.getDrawable() != null ? true : null));
+        assertNotNull(AppStart.until(() -> tile.getDrawable() != null && image.getDrawable() != null ? true : null));
         assertEquals(-1, shadowOf(tile.getDrawable()).getCreatedFromResId());
         assertNull(image.getBackground());
+    }
+
+    //////////////// ads: the tips menu, which asks Ads_tools for every kind of ad, with each network in turn
+    JSONObject area;
+    activitytips tips;
+
+    void tips(String network) throws Exception {
+        JSONObject config = AppStart.config(network);
+        area = AppStart.area(config);
+        AppStart.start(config);
+        tips = Robolectric.buildActivity(activitytips.class).setup().get();
+    }
+
+    String id(String key) throws Exception {
+        return area.getString(key);
+    }
+
+    /** Checks what the banner and native containers show, made visible, and the interstitial shown. */
+    void shows(String banner, String nativeAd, String interstitial) {
+        int[] containers = {R.id.adView_activity, R.id.native_ad};
+        String[] ads = {banner, nativeAd};
+        for (int i = 0; i < 2; i++) {
+            View container = tips.findViewById(containers[i]);
+            assertEquals(View.VISIBLE, container.getVisibility());
+            assertEquals(ads[i], shadowOf(container).innerText());
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(interstitial, shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void facebook() throws Exception {
+        tips("facebook");
+        shows("Audience Network banner " + id("FACE_BANNER"), "Audience Network NativeAd " + id("FACE_NATIVE"),
+                "Audience Network interstitial " + id("FACE_INTERSTITAL"));
+        View nativeBanner = tips.findViewById(R.id.native_banner_ad_container);
+        assertEquals(View.VISIBLE, nativeBanner.getVisibility());
+        assertEquals("Audience Network NativeBannerAd " + id("FACENATIVEBANNER"), shadowOf(nativeBanner).innerText());
+    }
+
+    @Test
+    public void admob() throws Exception {
+        tips("admob");
+        shows("AdMob banner " + id("ADMOBBANNER"), "AdMob native " + id("ADMOBNATIVEADS"), "AdMob interstitial " + id("ADMOBINTERSTITAL"));
+    }
+
+    @Test
+    public void startapp() throws Exception {
+        tips("startapp");
+        shows("StartApp banner", "StartApp native ad", "StartApp interstitial for app " + id("appstartapp"));
+    }
+
+    @Test
+    public void appnext() throws Exception {
+        tips("appnext");
+        shows("Appnext banner " + id("appnextkey"), "Appnext native " + id("appnextkey"), "Appnext interstitial " + id("appnextkey"));
+    }
+
+    @Test
+    public void applovin() throws Exception {
+        tips("applovin");
+        shows("AppLovin banner", "AppLovin native ad 1", "AppLovin interstitial");
+    }
+
+    @Test
+    public void anUnknownOrOtherwiseCasedNetworkPlacesNoAd() throws Exception {
+        tips("Facebook");
+        for (int container : new int[]{R.id.adView_activity, R.id.native_ad, R.id.native_banner_ad_container}) {
+            assertEquals(View.GONE, tips.findViewById(container).getVisibility());
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ad SDK (see README).
+// AdMob ad SDK stand-in (README).
 package com.google.android.gms.ads.interstitial;
 
 public abstract class InterstitialAdLoadCallback {
