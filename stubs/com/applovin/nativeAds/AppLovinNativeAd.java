@@ -2,13 +2,7 @@
 package com.applovin.nativeAds;
 
 public class AppLovinNativeAd {
-    final String title;
-
-    AppLovinNativeAd(String title) {
-        this.title = title;
-    }
-
     public String getTitle() {
-        return title;
+        return "AppLovin native ad";
     }
 }

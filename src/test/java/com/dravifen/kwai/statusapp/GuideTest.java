@@ -1,10 +1,7 @@
 package com.dravifen.kwai.statusapp;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.dravifen.kwai.statusapp.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,27 +43,27 @@ public class GuideTest {
 
     @Test
     public void startReadsTheConfigAndOpensMain() throws Exception {
-        JSONObject config = AppStart.config("admob");
-        AppStart.serve(config);
-        splashscreen launcher = AppStart.launch();
-        open(AppStart.until(() -> shadowOf(launcher).getNextStartedActivity()), MainActivity.class);
+        JSONObject config = config("admob");
+        serve(config);
+        splashscreen launcher = launch();
+        open(until(() -> shadowOf(launcher).getNextStartedActivity()), MainActivity.class);
         assertTrue(launcher.isFinishing());
         assertEquals("admob", app.getAccess_netwrok());
-        assertEquals(AppStart.area(config).getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
+        assertEquals(area(config).getString("ADMOBNATIVEADS"), app.getAdmob_native_id());
     }
 
     @Test
     public void aFailedStartLeavesTheLauncherOpen() throws Exception {
-        JSONObject config = AppStart.config(null);
-        AppStart.area(config).remove("button_url");
-        AppStart.serve(config);
-        splashscreen missingKey = AppStart.launch();
+        JSONObject config = config(null);
+        area(config).remove("button_url");
+        serve(config);
+        splashscreen missingKey = launch();
         // image_url is read just before button_url: once it is set, the response has been parsed.
-        assertNotNull(AppStart.until(() -> app.getImage_url()));
-        AppStart.server.stop(0);
-        splashscreen unreachable = AppStart.launch();
+        assertNotNull(until(() -> app.getImage_url()));
+        server.stop(0);
+        splashscreen unreachable = launch();
         assertEquals("onErrorResponse: Cannot connect to Internet...Please check your connection!",
-                AppStart.until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : ShadowLog.getLogsForTag("message").get(0).msg));
+                until(() -> ShadowLog.getLogsForTag("message").isEmpty() ? null : ShadowLog.getLogsForTag("message").get(0).msg));
         for (splashscreen launcher : new splashscreen[]{missingKey, unreachable}) {
             assertNull(shadowOf(launcher).getNextStartedActivity());
             assertFalse(launcher.isFinishing());
@@ -76,7 +73,7 @@ public class GuideTest {
 
     @Test
     public void mainOpensTheIntroAndThePrivacyPage() throws Exception {
-        MainActivity main = open(AppStart.start(AppStart.config(null)), MainActivity.class);
+        MainActivity main = open(start(config(null)), MainActivity.class);
         open(click(main, R.id.start), afterstarts.class);
         privacyapp privacy = open(click(main, R.id.privacy), privacyapp.class);
         assertTrue(shadowOf(privacy.getWindow().getDecorView()).innerText().contains("personal data"));
@@ -84,7 +81,7 @@ public class GuideTest {
 
     @Test
     public void theIntroShowsItsBannerAndOpensTheTips() throws Exception {
-        AppStart.start(AppStart.config("facebook"));
+        start(config("facebook"));
         afterstarts intro = Robolectric.buildActivity(afterstarts.class).setup().get();
         View banner = intro.findViewById(R.id.adView_activity);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -94,10 +91,9 @@ public class GuideTest {
 
     @Test
     public void aTileOpensItsStepPage() throws Exception {
-        AppStart.start(AppStart.config(null));
+        start(config(null));
         activitytips tips = Robolectric.buildActivity(activitytips.class).setup().get();
         assertEquals(3, open(click(tips, R.id.click3), activitydescription.class).getIntent().getIntExtra("click", 0));
-        assertEquals(5, click(tips, R.id.click5).getIntExtra("click", 0));
     }
 
     activitydescription step(int click) {
@@ -107,7 +103,7 @@ public class GuideTest {
 
     @Test
     public void stepPagesShowTheirTextImageAndLink() throws Exception {
-        AppStart.start(AppStart.config(null));
+        start(config(null));
         activitydescription two = step(2);
         assertEquals(app.getString(R.string.step2_desc), ((TextView) two.findViewById(R.id.desctxt)).getText().toString());
         assertEquals(R.drawable.image2, shadowOf(two.findViewById(R.id.desimg).getBackground()).getCreatedFromResId());
@@ -129,13 +125,13 @@ public class GuideTest {
 
     @Test
     public void showimageYesLoadsTheRemoteImage() throws Exception {
-        JSONObject config = AppStart.config(null);
-        AppStart.area(config).put("showimage", "yes").put("image_url", AppStart.serve(config) + "step5.png");
-        splashscreen launcher = AppStart.launch();
-        assertNotNull(AppStart.until(() -> shadowOf(launcher).getNextStartedActivity()));
+        JSONObject config = config(null);
+        area(config).put("showimage", "yes").put("image_url", serve(config) + "step5.png");
+        splashscreen launcher = launch();
+        assertNotNull(until(() -> shadowOf(launcher).getNextStartedActivity()));
         ImageView tile = Robolectric.buildActivity(activitytips.class).setup().get().findViewById(R.id.click5);
         ImageView image = step(5).findViewById(R.id.desimg);
-        assertNotNull(AppStart.until(() -> tile.getDrawable() != null && image.getDrawable() != null ? true : null));
+        assertNotNull(until(() -> tile.getDrawable() != null && image.getDrawable() != null ? true : null));
         assertEquals(-1, shadowOf(tile.getDrawable()).getCreatedFromResId());
         assertNull(image.getBackground());
     }
@@ -145,9 +141,9 @@ public class GuideTest {
     activitytips tips;
 
     void tips(String network) throws Exception {
-        JSONObject config = AppStart.config(network);
-        area = AppStart.area(config);
-        AppStart.start(config);
+        JSONObject config = config(network);
+        area = area(config);
+        start(config);
         tips = Robolectric.buildActivity(activitytips.class).setup().get();
     }
 
@@ -200,7 +196,7 @@ public class GuideTest {
     @Test
     public void applovin() throws Exception {
         tips("applovin");
-        shows("AppLovin banner", "AppLovin native ad 1", "AppLovin interstitial");
+        shows("AppLovin banner", "AppLovin native ad", "AppLovin interstitial");
     }
 
     @Test

@@ -48,18 +48,14 @@ public class Ads_tools {
         this.API_ADS = (api_get_ads) activity.getApplicationContext();
     }
 
-    /**
-     * The screen's container with that id (adView_activity or native_ad), made visible.
-     */
+    /** The screen's banner or native container, made visible. */
     ViewGroup container(Activity activity, int id) {
         ViewGroup container = activity.findViewById(id);
         container.setVisibility(View.VISIBLE);
         return container;
     }
 
-    /**
-     * Shows a loaded native ad by its title.
-     */
+    /** Shows a loaded native ad by its title. */
     void add_native(ViewGroup container, String title) {
         TextView textView = new TextView(container.getContext());
         textView.setText(title);
@@ -121,9 +117,7 @@ public class Ads_tools {
                 });
     }
 
-    /**
-     * visible shows or hides the native_ad container that the ad lands in.
-     */
+    /** visible shows or hides the native_ad container that the ad lands in. */
     public void admob_native_ads(boolean visible, Activity activity) {
         final ViewGroup container = activity.findViewById(R.id.native_ad);
         container.setVisibility(visible ? View.VISIBLE : View.GONE);
