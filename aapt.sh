@@ -1,6 +1,6 @@
 #!/bin/bash
-# Run by Maven (pom.xml) before compiling: unpacks the AARs that Maven copied to target/aar, puts their
-# classes on the class path, and has aapt make R and the resource table for the app and each AAR.
+# Run by Maven before compiling: unpacks the AARs in target/aar, puts their classes on the class path
+# and has aapt make R and the resource table for the app and each AAR; Robolectric reads them.
 set -e
 cd target
 res=() packages=()

@@ -1,6 +1,6 @@
 package com.dravifen.kwai.statusapp;
 
-import static com.dravifen.kwai.statusapp.*;
+import static com.dravifen.kwai.statusapp.AppStart.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
