@@ -2,6 +2,7 @@ package com.dravifen.kwai.statusapp;
 
 import static com.dravifen.kwai.statusapp.AppStart.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,15 +18,13 @@ import com.dravifen.kwai.statusapp.util.api_get_ads;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start, each screen of the guide opened as the screen before it opens it, and the ads of each
- * network.
+ * The start, each screen opened as the screen before it opens it, and the ads of each network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -33,7 +32,7 @@ public class GuideTest {
 
     <T extends Activity> T open(Intent intent, Class<T> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return buildActivity(screen, intent).setup().get();
     }
 
     Intent click(Activity activity, int id) {
@@ -82,7 +81,7 @@ public class GuideTest {
     @Test
     public void theIntroShowsItsBannerAndOpensTheTips() throws Exception {
         start(config("facebook"));
-        afterstarts intro = Robolectric.buildActivity(afterstarts.class).setup().get();
+        afterstarts intro = buildActivity(afterstarts.class).setup().get();
         View banner = intro.findViewById(R.id.adView_activity);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals("Audience Network banner fb-banner-placement", shadowOf(banner).innerText());
@@ -92,13 +91,13 @@ public class GuideTest {
     @Test
     public void aTileOpensItsStepPage() throws Exception {
         start(config(null));
-        activitytips tips = Robolectric.buildActivity(activitytips.class).setup().get();
+        activitytips tips = buildActivity(activitytips.class).setup().get();
         assertEquals(3, open(click(tips, R.id.click3), activitydescription.class).getIntent().getIntExtra("click", 0));
     }
 
     activitydescription step(int click) {
         Intent intent = new Intent(app, activitydescription.class);
-        return Robolectric.buildActivity(activitydescription.class, click > 0 ? intent.putExtra("click", click) : intent).setup().get();
+        return buildActivity(activitydescription.class, click > 0 ? intent.putExtra("click", click) : intent).setup().get();
     }
 
     @Test
@@ -129,7 +128,7 @@ public class GuideTest {
         area(config).put("showimage", "yes").put("image_url", serve(config) + "step5.png");
         splashscreen launcher = launch();
         assertNotNull(until(() -> shadowOf(launcher).getNextStartedActivity()));
-        ImageView tile = Robolectric.buildActivity(activitytips.class).setup().get().findViewById(R.id.click5);
+        ImageView tile = buildActivity(activitytips.class).setup().get().findViewById(R.id.click5);
         ImageView image = step(5).findViewById(R.id.desimg);
         assertNotNull(until(() -> tile.getDrawable() != null && image.getDrawable() != null ? true : null));
         assertEquals(-1, shadowOf(tile.getDrawable()).getCreatedFromResId());
@@ -144,7 +143,7 @@ public class GuideTest {
         JSONObject config = config(network);
         area = area(config);
         start(config);
-        tips = Robolectric.buildActivity(activitytips.class).setup().get();
+        tips = buildActivity(activitytips.class).setup().get();
     }
 
     String id(String key) throws Exception {
