@@ -82,9 +82,7 @@ public class GuideTest {
     public void theIntroShowsItsBannerAndOpensTheTips() throws Exception {
         start(config("facebook"));
         afterstarts intro = buildActivity(afterstarts.class).setup().get();
-        View banner = intro.findViewById(R.id.adView_activity);
-        assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals("Audience Network banner fb-banner-placement", shadowOf(banner).innerText());
+        assertEquals("Audience Network banner fb-banner-placement", placed(intro, R.id.adView_activity));
         open(click(intro, R.id.next), activitytips.class);
     }
 
@@ -150,15 +148,16 @@ public class GuideTest {
         return area.getString(key);
     }
 
-    /** Checks what the banner and native containers show, made visible, and the interstitial shown. */
+    /** What the container with that id shows; it must be visible. */
+    String placed(Activity screen, int id) {
+        View container = screen.findViewById(id);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        return shadowOf(container).innerText();
+    }
+
     void shows(String banner, String nativeAd, String interstitial) {
-        int[] containers = {R.id.adView_activity, R.id.native_ad};
-        String[] ads = {banner, nativeAd};
-        for (int i = 0; i < 2; i++) {
-            View container = tips.findViewById(containers[i]);
-            assertEquals(View.VISIBLE, container.getVisibility());
-            assertEquals(ads[i], shadowOf(container).innerText());
-        }
+        assertEquals(banner, placed(tips, R.id.adView_activity));
+        assertEquals(nativeAd, placed(tips, R.id.native_ad));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(interstitial, shadowOf(dialog).getMessage().toString());
@@ -169,9 +168,7 @@ public class GuideTest {
         tips("facebook");
         shows("Audience Network banner " + id("FACE_BANNER"), "Audience Network NativeAd " + id("FACE_NATIVE"),
                 "Audience Network interstitial " + id("FACE_INTERSTITAL"));
-        View nativeBanner = tips.findViewById(R.id.native_banner_ad_container);
-        assertEquals(View.VISIBLE, nativeBanner.getVisibility());
-        assertEquals("Audience Network NativeBannerAd " + id("FACENATIVEBANNER"), shadowOf(nativeBanner).innerText());
+        assertEquals("Audience Network NativeBannerAd " + id("FACENATIVEBANNER"), placed(tips, R.id.native_banner_ad_container));
     }
 
     @Test
