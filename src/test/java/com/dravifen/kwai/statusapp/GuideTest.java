@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start, each screen opened as the screen before it opens it, and the ads of each network.
@@ -114,6 +115,10 @@ public class GuideTest {
             assertEquals(Intent.ACTION_VIEW, link.getAction());
             assertEquals("https://guide.example/more", link.getDataString());
         }
+        shadowOf(app).checkActivities(true);
+        five.findViewById(R.id.button2).performClick();
+        five.findViewById(R.id.desimg).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
 
         activitydescription none = step(0);
         assertEquals("", ((TextView) none.findViewById(R.id.desctxt)).getText().toString());

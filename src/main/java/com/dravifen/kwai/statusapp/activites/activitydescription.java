@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -64,7 +65,7 @@ public class activitydescription extends AppCompatActivity
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(API_ADS.getButton_url())));
 
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(API_ADS.getButton_url())));
+                    Toast.makeText(activitydescription.this, "No app can open this link", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -114,7 +115,7 @@ public class activitydescription extends AppCompatActivity
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(API_ADS.getButton_url())));
 
                         }catch (ActivityNotFoundException e){
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(API_ADS.getButton_url())));
+                            Toast.makeText(activitydescription.this, "No app can open this link", Toast.LENGTH_SHORT).show();
                         }
 
 

@@ -34,6 +34,7 @@ public class api_get_ads extends Application {
      * changes which activity is started from and finished.
      */
     Activity ctx;
+    RequestQueue requestQueue;
     private String facbooknative;
     private String facebookbanner;
     private String facebookinterstital;
@@ -241,8 +242,8 @@ public class api_get_ads extends Application {
 
             }
         });
-        // A new queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(ctx);
+        // One queue serves every call.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(ctx);
         requestQueue.add(stringRequest);
 
 
