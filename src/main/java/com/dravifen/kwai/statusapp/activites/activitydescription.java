@@ -50,7 +50,7 @@ public class activitydescription extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activitydescription);
-        description=(TextView) findViewById(R.id.desctxt);
+        description=findViewById(R.id.desctxt);
         imageView=findViewById(R.id.desimg);
         cardView=findViewById(R.id.cardviews);
         button=findViewById(R.id.button2);
@@ -85,27 +85,27 @@ public class activitydescription extends AppCompatActivity
         switch (click){
             case 1:
             {
-                description.setText(""+getString(R.string.step1_desc));
+                description.setText(getString(R.string.step1_desc));
                 imageView.setBackground(getDrawable(R.drawable.image1));
             }break;
             case 2:
             {
-                description.setText(""+getString(R.string.step2_desc));
+                description.setText(getString(R.string.step2_desc));
                 imageView.setBackground(getDrawable(R.drawable.image2));
             }break;
             case 3:
             {
-                description.setText(""+getString(R.string.step3_desc));
+                description.setText(getString(R.string.step3_desc));
                 imageView.setBackground(getDrawable(R.drawable.image3));
             }break;
             case 4:
             {
-                description.setText(""+getString(R.string.step4_desc));
+                description.setText(getString(R.string.step4_desc));
                 imageView.setBackground(getDrawable(R.drawable.image4));
             }break;
             case 5:
             {
-                description.setText(""+getString(R.string.step5_desc));
+                description.setText(getString(R.string.step5_desc));
                 // Only step 5 reveals the card and makes the image itself open the configured URL.
                 cardView.setVisibility(View.VISIBLE);
                 imageView.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +134,7 @@ public class activitydescription extends AppCompatActivity
     public void showimage(){
         // This cast holds only while the Application object is an api_get_ads. Otherwise it throws
         // ClassCastException.
-        api_get_ads api_get_ads=(com.dravifen.kwai.statusapp.util.api_get_ads)getApplicationContext();
+        api_get_ads api_get_ads=(api_get_ads) getApplicationContext();
         if (api_get_ads.getShowimage().equals("yes"))
         {
             // Glide sets the image content, not the background, and ties the load to this
@@ -153,15 +153,15 @@ public class activitydescription extends AppCompatActivity
      */
     public void ads(){
         ads_setting=new Ads_tools(this);
-        API_ADS=(com.dravifen.kwai.statusapp.util.api_get_ads) getApplicationContext();
+        API_ADS=(api_get_ads) getApplicationContext();
         if (API_ADS.getAccess_netwrok().equals("facebook"))
         {  ///section Facebook
             // Audience Network is initialized before its native and interstitial ads are requested
             // below.
             AudienceNetworkAds.initialize(this);
-            this.nativeAdLayout=(NativeAdLayout) findViewById(R.id.native_ad);
+            this.nativeAdLayout=findViewById(R.id.native_ad);
             this.nativeAdLayout.setVisibility(View.VISIBLE);
-            this.nativeAdLayout_nativebanner=(NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+            this.nativeAdLayout_nativebanner=findViewById(R.id.native_banner_ad_container);
             this.ads_setting.face_native_banner(this.nativeAdLayout_nativebanner,this.linearLayout,this.nativeBannerAd,this);
             this.ads_setting.nativefacebook(this.nativeAdLayout,this.adView,this.nativeAd,this);
             this.adView_admob_banner=findViewById(R.id.adView_activity);

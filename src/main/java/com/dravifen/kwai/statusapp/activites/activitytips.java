@@ -39,10 +39,10 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activitytips);
-        this.textView1=(ImageView) findViewById(R.id.click1);
-        this.textView2=(ImageView) findViewById(R.id.click2);
-        this.textView3=(ImageView) findViewById(R.id.click3);
-        this.textView4=(ImageView) findViewById(R.id.click4);
+        this.textView1=findViewById(R.id.click1);
+        this.textView2=findViewById(R.id.click2);
+        this.textView3=findViewById(R.id.click3);
+        this.textView4=findViewById(R.id.click4);
         this.textView5=findViewById(R.id.click5);
         this.textView1.setOnClickListener(this);
         this.textView2.setOnClickListener(this);
@@ -58,7 +58,7 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
      * the tile keeps the layout's image.
      */
     public void showimage(){
-        api_get_ads api_get_ads=(com.dravifen.kwai.statusapp.util.api_get_ads)getApplicationContext();
+        api_get_ads api_get_ads=(api_get_ads) getApplicationContext();
         if (api_get_ads.getShowimage().equals("yes"))
         {
             Glide.with(this).load(api_get_ads.getImage_url()).into(textView5);
@@ -72,17 +72,17 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
     public  void ads(){
         Ads_tools ads_tools=new Ads_tools(this);
         // This cast holds only while the Application object is an api_get_ads.
-        api_get_ads API_ADS=(com.dravifen.kwai.statusapp.util.api_get_ads) getApplicationContext();
+        api_get_ads API_ADS=(api_get_ads) getApplicationContext();
         if (API_ADS.getAccess_netwrok().equals("facebook"))
         {  ///section Facebook
-            this.nativeAdLayout=(NativeAdLayout) findViewById(R.id.native_ad);
+            this.nativeAdLayout=findViewById(R.id.native_ad);
             this.nativeAdLayout.setVisibility(View.VISIBLE);
             ads_tools.nativefacebook(nativeAdLayout,adView,nativeAd,this);
             this.adView_admob_banner=findViewById(R.id.adView_activity);
             this.adView_admob_banner.setVisibility(View.VISIBLE);
             ads_tools.banner_facebook(adView_admob_banner,this);
             ads_tools.face_interstital(this);
-            this.nativeAdLayout_nativebanner=(NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+            this.nativeAdLayout_nativebanner=findViewById(R.id.native_banner_ad_container);
             ads_tools.face_native_banner(this.nativeAdLayout_nativebanner,this.linearLayout,this.nativeBannerAd,this);
         }
         else if (API_ADS.getAccess_netwrok().equals("admob"))

@@ -36,7 +36,7 @@ public class afterstarts extends AppCompatActivity {
      */
     public void ads(){
         Ads_tools ads_tools=new Ads_tools(this);
-        api_get_ads API_ADS=(com.dravifen.kwai.statusapp.util.api_get_ads) getApplicationContext();
+        api_get_ads API_ADS=(api_get_ads) getApplicationContext();
         if (API_ADS.getAccess_netwrok().equals("facebook"))
         {  ///section Facebook
             this.adView_admob_banner=findViewById(R.id.adView_activity);
