@@ -78,7 +78,7 @@ public class activitydescription extends AppCompatActivity
     }
 
     /**
-     * Valid values are 1 to 5, matching the numbers activitytips.throwintenet sends. Any other
+     * Valid values are 1 to 5, matching the numbers activitytips.throwintent sends. Any other
      * value changes nothing.
      */
     void initlist(int click){

@@ -21,9 +21,9 @@ import com.dravifen.kwai.statusapp.util.api_get_ads;
  */
 public class activitytips extends AppCompatActivity implements View.OnClickListener {
     /**
-     * Despite their names these are ImageViews, and only the first five are bound in onCreate.
+     * Only the first five are bound in onCreate.
      */
-    ImageView textView1,textView2,textView3,textView4,textView5,textView6,textView7;
+    ImageView imageView1,imageView2,imageView3,imageView4,imageView5,imageView6,imageView7;
     Intent intent;
     ////////////////facebook ads
     private LinearLayout adView;
@@ -39,16 +39,16 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activitytips);
-        this.textView1=findViewById(R.id.click1);
-        this.textView2=findViewById(R.id.click2);
-        this.textView3=findViewById(R.id.click3);
-        this.textView4=findViewById(R.id.click4);
-        this.textView5=findViewById(R.id.click5);
-        this.textView1.setOnClickListener(this);
-        this.textView2.setOnClickListener(this);
-        this.textView3.setOnClickListener(this);
-        this.textView4.setOnClickListener(this);
-        this.textView5.setOnClickListener(this);
+        this.imageView1=findViewById(R.id.click1);
+        this.imageView2=findViewById(R.id.click2);
+        this.imageView3=findViewById(R.id.click3);
+        this.imageView4=findViewById(R.id.click4);
+        this.imageView5=findViewById(R.id.click5);
+        this.imageView1.setOnClickListener(this);
+        this.imageView2.setOnClickListener(this);
+        this.imageView3.setOnClickListener(this);
+        this.imageView4.setOnClickListener(this);
+        this.imageView5.setOnClickListener(this);
         this.intent=getIntent();
         ads();
         showimage();
@@ -61,7 +61,7 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
         api_get_ads api_get_ads=(api_get_ads) getApplicationContext();
         if (api_get_ads.getShowimage().equals("yes"))
         {
-            Glide.with(this).load(api_get_ads.getImage_url()).into(textView5);
+            Glide.with(this).load(api_get_ads.getImage_url()).into(imageView5);
         }
 
     }
@@ -134,19 +134,19 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.click1:
-                throwintenet(1);
+                throwintent(1);
                 break;
             case R.id.click2:
-                throwintenet(2);
+                throwintent(2);
                 break;
             case R.id.click3:
-                throwintenet(3);
+                throwintent(3);
                 break;
             case R.id.click4:
-                throwintenet(4);
+                throwintent(4);
                 break;
             case R.id.click5:
-                throwintenet(5);
+                throwintent(5);
                 break;
         }
 
@@ -154,7 +154,7 @@ public class activitytips extends AppCompatActivity implements View.OnClickListe
 /**
  * Passes the page number as the "click" int extra, the key activitydescription reads.
  */
-public void throwintenet(int page_click){
+public void throwintent(int page_click){
         Intent intent=new Intent(this,activitydescription.class);
         intent.putExtra("click",page_click);
         startActivity(intent);

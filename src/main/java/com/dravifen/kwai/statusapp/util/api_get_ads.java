@@ -107,8 +107,8 @@ public class api_get_ads extends Application {
         return facebooknativebanner;
     }
 
-    public void setFacebooknativebanner(String facebooknativee) {
-        this.facebooknativebanner = facebooknativee;
+    public void setFacebooknativebanner(String facebooknativebanner) {
+        this.facebooknativebanner = facebooknativebanner;
     }
 
     public String getAdmob_native_id() {
